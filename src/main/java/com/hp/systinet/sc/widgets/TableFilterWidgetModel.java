@@ -1,0 +1,16 @@
+package com.hp.systinet.sc.widgets;
+
+import com.hp.systinet.sc.datasource.ColumnMetadata;
+
+/**
+ * Model interface for table column filter.
+ */
+public interface TableFilterWidgetModel<T> extends com.hp.systinet.sc.widgets.SearchWidgetModel<T> {
+
+    /**
+     * Metadata of the filtered column.
+     *
+     * @return Column metadata
+     */
+    ColumnMetadata getColumnMetadata();
+}
