@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.bulk.edit;
+
+public class ChangePropertiesKeywordBean {
+}

@@ -1,0 +1,6 @@
+package com.hp.systinet.sc.customization;
+
+public class CustomizationState {
+    public enum STATE {
+    }
+}

@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.customization;
+
+public class CustomizationValidationException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.datasource;
+
+public interface PaginationMetadata {
+}

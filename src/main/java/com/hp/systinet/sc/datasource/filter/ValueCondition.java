@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.datasource.filter;
+
+public interface ValueCondition<T> {
+}

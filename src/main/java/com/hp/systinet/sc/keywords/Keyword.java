@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.keywords;
+
+public class Keyword {
+}

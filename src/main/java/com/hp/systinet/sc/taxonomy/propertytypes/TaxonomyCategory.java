@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.taxonomy.propertytypes;
+
+public class TaxonomyCategory {
+}

@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.tool;
+
+public class IndividualArtifactSelector {
+}

@@ -1,0 +1,4 @@
+package com.hp.systinet.sc.ui.struct;
+
+public class Parameter {
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the platform around the library: not the real platform class. */
+package com.hp.systinet.lang;
+
+public class Pair<A, B> {
+    private final A first;
+    private final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public A getFirst() {
+        return first;
+    }
+
+    public B getSecond() {
+        return second;
+    }
+}

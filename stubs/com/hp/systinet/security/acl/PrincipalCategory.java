@@ -1,0 +1,6 @@
+/* Stand-in for the platform around the library: not the real platform class. */
+package com.hp.systinet.security.acl;
+
+public enum PrincipalCategory {
+    USER, GROUP, ROLE
+}
