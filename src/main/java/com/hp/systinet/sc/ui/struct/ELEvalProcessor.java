@@ -190,6 +190,7 @@ public final class ELEvalProcessor extends StructureProcessor {
             fields = c.getDeclaredFields();
             for (Field f : fields) {
                 if (f.getName().equals(fieldName)) {
+                    ReflectionUtils.makeAccessible(f);
                     return f;
                 }
             }

@@ -117,6 +117,6 @@ public abstract class StructureProcessor implements ReflectionUtils.FieldCallbac
         // Marked before any field is visited, so a field pointing back to the target does not
         // recurse into it.
         markProcessed(target);
-        ReflectionUtils.doWithFields(target.getClass(), this);
+        ReflectionUtils.doWithFields(target.getClass(), this, this);
     }
 }
