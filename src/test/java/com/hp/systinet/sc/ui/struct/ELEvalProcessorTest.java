@@ -28,7 +28,6 @@ public class ELEvalProcessorTest {
         String text = "Hello ${user}";
         @ELExpression(exclude = true)
         String raw = "${user}";
-        int evaluatedWith = 0;
         String textSeenByEvaluate;
 
         public void evaluate(PageContext pageContext) {
