@@ -16,7 +16,7 @@ public abstract class UICoreUtils {
 	/**
 	 * Pattern for ${..} expression.
 	 */
-    public static final Pattern elPattern = Pattern.compile(".*\\$\\{.+\\}.*");
+    public static final Pattern elPattern = Pattern.compile(".*\\$\\{.+\\}.*", Pattern.DOTALL);
 
 
     private UICoreUtils() {
@@ -34,8 +34,8 @@ public abstract class UICoreUtils {
             return false;
         }
         // matches() must match the whole string, hence the leading and trailing .*; "a ${x} b"
-        // matches but "${}" does not, as .+ needs one character. Dot does not match line breaks,
-        // so EL that follows a newline is not detected.
+        // matches but "${}" does not, as .+ needs one character. DOTALL lets dot match line
+        // breaks, so EL is detected anywhere in a multi-line string.
         return elPattern.matcher(str).matches();
     }
 

@@ -125,6 +125,7 @@ public class ELEvalProcessorTest {
         assertEquals("plain", UICoreUtils.evaluateIfEL("plain", String.class, pageContext, "d"));
         assertNull(UICoreUtils.evaluateIfEL(null, String.class, pageContext, "d"));
         assertEquals(Integer.valueOf(5), UICoreUtils.evaluateIfEL("${2+3}", Integer.class, pageContext, "d"));
+        assertEquals("Hello alice\nbye", UICoreUtils.evaluateIfEL("Hello ${user}\nbye", String.class, pageContext, "d"));
         try {
             UICoreUtils.evaluateIfEL("plain", Integer.class, pageContext, "d");
             fail();
