@@ -80,4 +80,12 @@ public class Widget implements Cloneable, Prioritizable, Container<Cardinality> 
         }
         return false;
     }
+
+    /**
+     * Hashes the name, which matches equals.
+     */
+    @Override
+    public int hashCode() {
+        return name == null ? 0 : name.hashCode();
+    }
 }

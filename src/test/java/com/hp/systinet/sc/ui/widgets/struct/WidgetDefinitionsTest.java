@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.hp.systinet.configuration.ConfigurationException;
@@ -11,6 +12,7 @@ import com.hp.systinet.sc.ui.struct.Restriction;
 
 import java.beans.PropertyEditorSupport;
 import java.util.Collections;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -42,6 +44,7 @@ public class WidgetDefinitionsTest {
         assertSame(View.class, viewClone.getClass());
         assertNotSame(view.getCardinalities().get(0), viewClone.getCardinalities().get(0));
         assertEquals(view, viewClone);
+        assertTrue(new HashSet<Widget>(clone.getWidgets()).contains(view));
         assertEquals(widgets.getWidgets().get(1), clone.getWidgets().get(1));
 
         assertNotEquals(view, named(new Table(), "title"));
