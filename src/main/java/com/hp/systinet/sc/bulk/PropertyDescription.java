@@ -86,7 +86,7 @@ public class PropertyDescription implements Comparable<PropertyDescription>{
 		final int prime = 31;
 		int result = 1;
 		// Only the SDM name is hashed, which matches equals.
-		result = prime * result + ((property.getSdmName() == null) ? 0 : property.getSdmName().hashCode());
+		result = prime * result + ((property == null || property.getSdmName() == null) ? 0 : property.getSdmName().hashCode());
 		return result;
 	}
 
@@ -105,7 +105,7 @@ public class PropertyDescription implements Comparable<PropertyDescription>{
 		if (property == null) {
 			if (other.property != null)
 				return false;
-		} else if (!property.getSdmName().equals(other.property.getSdmName())){
+		} else if (other.property == null || !property.getSdmName().equals(other.property.getSdmName())){
 			return false;
 		} 
 		return true;
