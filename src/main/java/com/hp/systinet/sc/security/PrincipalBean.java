@@ -252,12 +252,11 @@ public class PrincipalBean extends ResultRow {
 	}
 
 	/**
-	 * Only this field holds the category. The ATTR_LABEL entry is written from the map's current
-	 * label.
+	 * Only this field holds the category. The ATTR_LABEL entry is written from the category.
 	 */
 	public void setType(PrincipalCategory type) {
 		this.type = type;
-		put(PrincipalBean.ATTR_LABEL, getLabel());
+		put(PrincipalBean.ATTR_LABEL, type.toString());
 	}
 
 	public void setName(String name) {
