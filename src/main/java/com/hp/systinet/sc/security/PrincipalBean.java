@@ -143,9 +143,8 @@ public class PrincipalBean extends ResultRow {
 
 	public PrincipalBean(UserInfo userInfo) {
 		// The id is built with the same owner-name encoding used for artifact owners, so beans
-		// built from a UserInfo and from an encoded id match by id. The Object cast types the
-		// map's values as Object.
-		super(Collections.singletonMap(PrincipalBean.ATTR_ID, (Object) OwnerNameCodec
+		// built from a UserInfo and from an encoded id match by id.
+		super(Collections.singletonMap(PrincipalBean.ATTR_ID, OwnerNameCodec
 				.encodeUserAsOwnerName(userInfo.getLoginName())));
 		initUserInfo(userInfo);
 	}
@@ -172,7 +171,7 @@ public class PrincipalBean extends ResultRow {
 	 *            original object of GroupInfo
 	 */
 	public PrincipalBean(GroupInfo groupInfo) {
-		super(Collections.singletonMap(PrincipalBean.ATTR_ID, (Object) OwnerNameCodec
+		super(Collections.singletonMap(PrincipalBean.ATTR_ID, OwnerNameCodec
 				.encodeGroupAsOwnerName(groupInfo.getName())));
 		initGroupInfo(groupInfo);
 	}
@@ -204,7 +203,7 @@ public class PrincipalBean extends ResultRow {
 	 *            original object of Role
 	 */
 	public PrincipalBean(Role role) {
-		super(Collections.singletonMap(PrincipalBean.ATTR_ID, (Object) OwnerNameCodec
+		super(Collections.singletonMap(PrincipalBean.ATTR_ID, OwnerNameCodec
 				.encodeRoleAsOwnerName(role.getRoleId())));
 		initRole(role);
 	}
