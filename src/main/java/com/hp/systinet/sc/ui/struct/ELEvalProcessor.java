@@ -183,12 +183,10 @@ public final class ELEvalProcessor extends StructureProcessor {
 
 
     private Field findTargetField(String fieldName) {
-        Field[] fields;
         // Walks superclasses up to, but not including, Object. The first match from the subclass
         // wins, so a subclass field hides a superclass field of the same name.
         for (Class c = getTarget().getClass(); c != Object.class; c = c.getSuperclass()) {
-            fields = c.getDeclaredFields();
-            for (Field f : fields) {
+            for (Field f : c.getDeclaredFields()) {
                 if (f.getName().equals(fieldName)) {
                     ReflectionUtils.makeAccessible(f);
                     return f;
