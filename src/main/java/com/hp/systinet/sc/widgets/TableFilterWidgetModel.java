@@ -5,7 +5,7 @@ import com.hp.systinet.sc.datasource.ColumnMetadata;
 /**
  * Model interface for table column filter.
  */
-public interface TableFilterWidgetModel<T> extends com.hp.systinet.sc.widgets.SearchWidgetModel<T> {
+public interface TableFilterWidgetModel<T> extends SearchWidgetModel<T> {
 
     /**
      * Metadata of the filtered column.
